@@ -37,9 +37,10 @@ public abstract class ConfNamespace {
 				Field text = fields.get(number.getName() + "_");
 				if (number.getName().startsWith("_") && number.getType() == int.class
 						&& text != null && text.getType() == String.class) {
+					int hash = number.getInt(null);
 					String tag = (String) text.get(null);
-					textByHash.put(number.getInt(null), tag);
-					hashByText.put(tag, number.getInt(null));
+					textByHash.put(hash, tag);
+					hashByText.put(tag, hash);
 				}
 			}
 		} catch (IllegalAccessException e) {
