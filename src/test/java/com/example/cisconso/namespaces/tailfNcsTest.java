@@ -22,7 +22,7 @@ public class tailfNcsTest {
 	@Test
 	public void stringToHashFindsListedTagsOnly() {
 		assertEquals(tailfNcs._devices, tailfNcs.stringToHash("devices"));
-		assertEquals(378390628, tailfNcs.stringToHash("UDI"));
+		assertEquals(tailfNcs._UDI, tailfNcs.stringToHash("UDI"));
 		assertEquals(0, tailfNcs.stringToHash("udi"));
 		assertEquals(0, tailfNcs.stringToHash(tailfNcs.actionpoint_servicepoints));
 	}
@@ -31,7 +31,7 @@ public class tailfNcsTest {
 	public void hashToStringKeepsEveryInt() {
 		assertEquals("file", tailfNcs.hashToString(tailfNcs._to_file));
 		assertEquals("file", tailfNcs.hashToString(tailfNcs._file));
-		assertEquals("java-uninitialized", tailfNcs.hashToString(-1606732830));
+		assertEquals("java-uninitialized", tailfNcs.hashToString(tailfNcs._java_uninitialized));
 		assertNull(tailfNcs.hashToString(3));
 	}
 }
